@@ -1,0 +1,71 @@
+package net.mcreator.age_of_fire_diamond;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsage_of_fire_diamond.ModElement.Tag
+public class MCreatorFireDiamond extends Elementsage_of_fire_diamond.ModElement {
+	/**
+	 * Forge fills this in after the item registers under "firediamond". It is null before that.
+	 */
+	@GameRegistry.ObjectHolder("age_of_fire_diamond:firediamond")
+	public static final Item block = null;
+	public MCreatorFireDiamond(Elementsage_of_fire_diamond instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The model location must match the registry name "firediamond" set in ItemCustom.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("age_of_fire_diamond:firediamond", "inventory"));
+	}
+	/**
+	 * Stackable item. Its overrides return constants, whatever stack or block state is passed in.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("firediamond");
+			setRegistryName("firediamond");
+			func_77637_a(MCreatorFireMod.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1f;
+		}
+		/**
+		 * Client-only. Returns true for every stack; server-side code must not call it.
+		 */
+		@SideOnly(Side.CLIENT)
+		@Override
+		public boolean func_77636_d(ItemStack par1ItemStack) {
+			return true;
+		}
+	}
+}
