@@ -1,0 +1,48 @@
+package net.mcreator.age_of_fire_diamond;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsage_of_fire_diamond.ModElement.Tag
+public class MCreatorFireIronOre extends Elementsage_of_fire_diamond.ModElement {
+	@GameRegistry.ObjectHolder("age_of_fire_diamond:fireironore")
+	public static final Block block = null;
+	public MCreatorFireIronOre(Elementsage_of_fire_diamond instance) {
+		super(instance, 38);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("age_of_fire_diamond:fireironore", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("fireironore");
+			func_149663_c("fireironore");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(3f);
+			func_149752_b(5f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorFireMod.tab);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.minecraft.item;
+
+/** Stand-in for Minecraft 1.12.2 with Forge, not its code: it stores the tool's material. */
+public class ItemSpade extends Item {
+	protected final Item.ToolMaterial toolMaterial;
+
+	public ItemSpade(Item.ToolMaterial material) {
+		toolMaterial = material;
+	}
+}
