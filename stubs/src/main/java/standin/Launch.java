@@ -157,11 +157,10 @@ public final class Launch {
 		for (CreativeTabs tab : tabs)
 			System.out.println("tab " + tab.func_78013_b() + " \"" + english("itemGroup." + tab.func_78013_b())
 					+ "\" icon " + tab.func_78016_d().func_77973_b().getRegistryName() + ", search bar " + tab.hasSearchBar());
-		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection()) {
+		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
 			System.out.println("block " + block.getRegistryName() + " \"" + english(block.func_149739_a() + ".name") + "\" tab "
 					+ block.func_149708_J().func_78013_b()
 					+ (side == Side.CLIENT ? " blockstate " + (found(block.getRegistryName(), "blockstates") ? "found" : "MISSING") : ""));
-		}
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
 			ResourceLocation model = ModelLoader.models.get(item);
 			System.out.println("item " + item.getRegistryName() + " \"" + english(item.func_77658_a() + ".name") + "\" tab "
