@@ -1,3 +1,4 @@
+// Stand-in for Forge's loader, not its code.
 package standin;
 
 import java.io.File;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2 with Forge, not its code: it stores what the mod sets.
 package net.minecraft.block;
 
 import net.minecraft.block.material.MapColor;
@@ -10,7 +11,6 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Stand-in for Minecraft 1.12.2 with Forge, not its code: it stores what the mod sets. */
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final Material material;
 	private String unlocalizedName;

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.12.2 with Forge, not its code: only what the mod uses.
 package net.minecraft.block;
 
-/** Stand-in for Minecraft 1.12.2 with Forge, not its code: only what the mod uses. */
 public class SoundType {
 	public static final SoundType field_185851_d = new SoundType();
 	public static final SoundType field_185852_e = new SoundType();

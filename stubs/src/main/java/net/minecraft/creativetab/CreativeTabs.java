@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.12.2 with Forge, not its code: only what the mod uses.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.ItemStack;
 
-/** Stand-in for Minecraft 1.12.2 with Forge, not its code: only what the mod uses. */
 public abstract class CreativeTabs {
 	private final String label;
 

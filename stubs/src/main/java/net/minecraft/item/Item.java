@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2 with Forge, not its code: it stores what the mod sets.
 package net.minecraft.item;
 
 import java.util.Collections;
@@ -10,7 +11,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Stand-in for Minecraft 1.12.2 with Forge, not its code: it stores what the mod sets. */
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** Each block's item form, as its ItemBlock is made. */
 	protected static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.12.2 with Forge, not its code: a piece of armour, its material and slot.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.SoundEvent;
 
-/** Stand-in for Minecraft 1.12.2 with Forge, not its code: a piece of armour, its material and slot. */
 public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;
 	private final int renderIndex;

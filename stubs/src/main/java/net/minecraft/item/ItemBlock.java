@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.12.2 with Forge, not its code: a block's item form.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 
-/** Stand-in for Minecraft 1.12.2 with Forge, not its code: a block's item form. */
 public class ItemBlock extends Item {
 	protected final Block block;
 

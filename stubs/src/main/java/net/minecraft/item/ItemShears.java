@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.12.2 with Forge, not its code: shears' own durability and stack size.
 package net.minecraft.item;
 
-/** Stand-in for Minecraft 1.12.2 with Forge, not its code: shears' own durability and stack size. */
 public class ItemShears extends Item {
 
 	public ItemShears() {

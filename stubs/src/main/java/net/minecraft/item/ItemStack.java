@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.12.2 with Forge, not its code: only what the mod uses.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
-/** Stand-in for Minecraft 1.12.2 with Forge, not its code: only what the mod uses. */
 public final class ItemStack {
 	private final Item item;
 	private final int count;

@@ -1,10 +1,10 @@
+// Stand-in for Minecraft 1.12.2 with Forge, not its code: only what the mod uses.
 package net.minecraftforge.event;
 
 import net.minecraftforge.fml.common.eventhandler.Event;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Stand-in for Minecraft 1.12.2 with Forge, not its code: only what the mod uses. */
 public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends Event {
 
 	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.12.2 with Forge, not its code: only what the mod uses.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
 import standin.Launch;
 
-/** Stand-in for Minecraft 1.12.2 with Forge, not its code: only what the mod uses. */
 public interface IForgeRegistryEntry<V> {
 
 	ResourceLocation getRegistryName();

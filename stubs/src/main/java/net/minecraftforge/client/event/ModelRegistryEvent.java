@@ -1,7 +1,7 @@
+// Stand-in for Minecraft 1.12.2 with Forge, not its code: only what the mod uses.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.fml.common.eventhandler.Event;
 
-/** Stand-in for Minecraft 1.12.2 with Forge, not its code: only what the mod uses. */
 public class ModelRegistryEvent extends Event {
 }

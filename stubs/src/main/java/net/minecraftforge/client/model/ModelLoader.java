@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2 with Forge, not its code: it keeps each item's model binding.
 package net.minecraftforge.client.model;
 
 import java.util.LinkedHashMap;
@@ -6,7 +7,6 @@ import java.util.Map;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
-/** Stand-in for Minecraft 1.12.2 with Forge, not its code: it keeps each item's model binding. */
 public class ModelLoader {
 	/** Each bound item with its inventory model. */
 	public static final Map<Item, ModelResourceLocation> models = new LinkedHashMap<>();

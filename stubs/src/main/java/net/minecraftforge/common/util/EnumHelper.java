@@ -1,10 +1,10 @@
+// Stand-in for Minecraft 1.12.2 with Forge, not its code: it makes materials with the given values.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.SoundEvent;
 
-/** Stand-in for Minecraft 1.12.2 with Forge, not its code: it makes materials with the given values. */
 public class EnumHelper {
 
 	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage,

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.12.2 with Forge, not its code: it keeps the domains it takes.
 package net.minecraftforge.client.model.obj;
 
 import java.util.HashSet;
 import java.util.Set;
 
-/** Stand-in for Minecraft 1.12.2 with Forge, not its code: it keeps the domains it takes. */
 public enum OBJLoader {
 	INSTANCE;
 

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2 with Forge, not its code: the mod's classes by the annotations they carry.
 package net.minecraftforge.fml.common.discovery;
 
 import java.util.Collections;
@@ -6,7 +7,6 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-/** Stand-in for Minecraft 1.12.2 with Forge, not its code: the mod's classes by the annotations they carry. */
 public class ASMDataTable {
 	private final Map<String, Set<ASMData>> data = new HashMap<>();
 

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2 with Forge, not its code: it hands each event to its handlers.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
@@ -8,7 +9,6 @@ import java.util.List;
 
 import net.minecraftforge.event.RegistryEvent;
 
-/** Stand-in for Minecraft 1.12.2 with Forge, not its code: it hands each event to its handlers. */
 public class EventBus {
 	private final List<Object> targets = new ArrayList<>();
 

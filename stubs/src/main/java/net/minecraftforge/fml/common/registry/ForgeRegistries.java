@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2 with Forge, not its code: the block and item registries.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.Collection;
@@ -10,7 +11,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Stand-in for Minecraft 1.12.2 with Forge, not its code: the block and item registries. */
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new Registry<>();
 	public static final IForgeRegistry<Item> ITEMS = new Registry<>();

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2 with Forge, not its code: the furnace's recipes and fuels.
 package net.minecraftforge.fml.common.registry;
 
 import java.lang.annotation.ElementType;
@@ -13,7 +14,6 @@ import java.util.Map;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.IFuelHandler;
 
-/** Stand-in for Minecraft 1.12.2 with Forge, not its code: the furnace's recipes and fuels. */
 public class GameRegistry {
 	/** The furnace's recipes: each input with its output, and with its experience. */
 	public static final Map<ItemStack, ItemStack> smelting = new LinkedHashMap<>();

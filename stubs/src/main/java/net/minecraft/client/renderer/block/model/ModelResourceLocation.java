@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.12.2 with Forge, not its code: only what the mod uses.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for Minecraft 1.12.2 with Forge, not its code: only what the mod uses. */
 public class ModelResourceLocation extends ResourceLocation {
 	private final String variant;
 
