@@ -30,7 +30,7 @@ public class MCreatorFireQuartzShovel extends Elementsage_of_fire_diamond.ModEle
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Replaces the inherited tool classes with this one set.
 				HashMap ret = new HashMap();
-				ret.put("spade", 45);
+				ret.put("shovel", 45);
 				return ret.keySet();
 			}
 

@@ -112,7 +112,7 @@ class ClientTest {
 		tools.put(MCreatorFireIronSword.block, "sword");
 		tools.put(MCreatorFireQuartzSword.block, "sword");
 		tools.put(MCreatorFireQuartzPickaxe.block, "pickaxe");
-		tools.put(MCreatorFireQuartzShovel.block, "spade");
+		tools.put(MCreatorFireQuartzShovel.block, "shovel");
 		tools.forEach((tool, toolClass) -> {
 			assertEquals(Collections.singleton(toolClass), tool.getToolClasses(null));
 			assertTrue(tool.func_77636_d(null));
