@@ -84,7 +84,7 @@ public class MCreatorBlockOfFireDiamond extends Elementsage_of_fire_diamond.ModE
 		 */
 		@Override
 		public float getEnchantPowerBonus(World world, BlockPos pos) {
-			return (float) 10;
+			return 10f;
 		}
 		/**
 		 * Redstone connects to this block from every side.

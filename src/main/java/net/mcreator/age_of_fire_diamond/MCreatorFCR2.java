@@ -14,7 +14,7 @@ public class MCreatorFCR2 extends Elementsage_of_fire_diamond.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, when the holder fields are already filled. One fire coal ore smelts to one
 		// fire coal with 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorFireCoalOre.block, (int) (1)),
-				new ItemStack(MCreatorFireCoal.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFireCoalOre.block, 1),
+				new ItemStack(MCreatorFireCoal.block, 1), 1.0F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorFIN1 extends Elementsage_of_fire_diamond.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Recycles the fire iron helmet: one helmet smelts to one nugget with 1.0 experience. The
 		// holders are filled by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorFireIronArmor.helmet, (int) (1)),
-				new ItemStack(MCreatorFireIronNugget.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFireIronArmor.helmet, 1),
+				new ItemStack(MCreatorFireIronNugget.block, 1), 1.0F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorFQFO extends Elementsage_of_fire_diamond.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One fire quartz ore smelts to one fire quartz with 1.0 experience. Registered in init,
 		// after the holders are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorFireQuartzOre.block, (int) (1)),
-				new ItemStack(MCreatorFireQuartz.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFireQuartzOre.block, 1),
+				new ItemStack(MCreatorFireQuartz.block, 1), 1.0F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorFd extends Elementsage_of_fire_diamond.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One fire diamond ore smelts to one fire diamond with 3.0 experience, three times what
 		// this mod's other recipes give.
-		GameRegistry.addSmelting(new ItemStack(MCreatorFireDiamondOre.block, (int) (1)),
-				new ItemStack(MCreatorFireDiamond.block, (int) (1)), 3.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFireDiamondOre.block, 1),
+				new ItemStack(MCreatorFireDiamond.block, 1), 3.0F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorFin2 extends Elementsage_of_fire_diamond.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Recycles the fire iron chestplate into one nugget with 1.0 experience. Registered in
 		// init, after the holders are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorFireIronArmor.body, (int) (1)),
-				new ItemStack(MCreatorFireIronNugget.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFireIronArmor.body, 1),
+				new ItemStack(MCreatorFireIronNugget.block, 1), 1.0F);
 	}
 }

@@ -12,7 +12,7 @@ public class MCreatorFireCoall extends Elementsage_of_fire_diamond.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Compares Items only. Fire coal burns for 15000 ticks, half as long as the block of fire
 		// coal at 30000.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorFireCoal.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorFireCoal.block, 1).func_77973_b()) {
 			return 15000;
 		}
 		return 0;

@@ -41,16 +41,16 @@ public class MCreatorFireDiamondHelmet extends Elementsage_of_fire_diamond.ModEl
 						10}, 100, null, 5f);
 		// Each supplier builds a new ItemArmor. Only the slot and the names differ between the
 		// four.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("firediamondhelmethelmet").setRegistryName("firediamondhelmethelmet")
 				.func_77637_a(MCreatorFireMod.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("firediamondhelmetbody").setRegistryName("firediamondhelmetbody")
 				.func_77637_a(MCreatorFireMod.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("firediamondhelmetlegs").setRegistryName("firediamondhelmetlegs")
 				.func_77637_a(MCreatorFireMod.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("firediamondhelmetboots").setRegistryName("firediamondhelmetboots")
 				.func_77637_a(MCreatorFireMod.tab));
 	}

@@ -18,7 +18,7 @@ public class MCreatorFireMod extends Elementsage_of_fire_diamond.ModElement {
 		// Icon shown on the tab.
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorFireDiamond.block, (int) (1));
+			return new ItemStack(MCreatorFireDiamond.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -51,13 +51,13 @@ public class MCreatorFireQuartz extends Elementsage_of_fire_diamond.ModElement {
 		// Use duration.
 		public int func_77626_a(ItemStack itemstack) {
 			// Zero means the item has no hold-to-use action.
-			return ((int) (0));
+			return 0;
 		}
 
 		// Mining speed against any block.
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 			// 1 is the default speed, so this item mines no faster than a bare hand.
-			return ((float) (1));
+			return 1f;
 		}
 
 		// Always rendered with the enchantment glint.

@@ -38,7 +38,7 @@ public class MCreatorFireShears extends Elementsage_of_fire_diamond.ModElement {
 			public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 				// Overrides the shears' per-block speeds, so every block, wool and leaves
 				// included, mines at 40.
-				return ((float) (40));
+				return 40f;
 			}
 
 			// Always rendered with the enchantment glint.

@@ -14,6 +14,6 @@ public class MCreatorFis extends Elementsage_of_fire_diamond.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one fire iron ore gives one fire iron and 1 experience. This runs at init,
 		// after registration has filled both holders.
-		GameRegistry.addSmelting(new ItemStack(MCreatorFireIronOre.block, (int) (1)), new ItemStack(MCreatorFireIron.block, (int) (1)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(MCreatorFireIronOre.block, 1), new ItemStack(MCreatorFireIron.block, 1), 1.0F);
 	}
 }

@@ -66,7 +66,7 @@ class ClientTest {
 		assertSame(proxy, age_of_fire_diamond.proxy.getClass());
 		List<Elementsage_of_fire_diamond.ModElement> elements = ((age_of_fire_diamond) Launch.mod).elements.elements;
 		assertEquals(Launch.modClasses.stream().filter(c -> c.isAnnotationPresent(Elementsage_of_fire_diamond.ModElement.Tag.class)).count(),
-				(long) elements.size());
+				elements.size());
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid < elements.get(i).sortid);
 		assertEquals(BLOCKS, names(ForgeRegistries.BLOCKS.getValuesCollection()));
