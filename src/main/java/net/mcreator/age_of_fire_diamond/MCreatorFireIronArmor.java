@@ -27,14 +27,14 @@ public class MCreatorFireIronArmor extends Elementsage_of_fire_diamond.ModElemen
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FIREIRONARMOR", "age_of_fire_diamond:fire_iron_armor", 40, new int[]{8, 8, 8, 8}, 80, null, 4f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FIREIRONARMOR", "age_of_fire_diamond:fire_iron_armor", 40, new int[]{8, 8, 8, 8}, 80, null, 4f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("fireironarmorhelmet").setRegistryName("fireironarmorhelmet").func_77637_a(MCreatorFireMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("fireironarmorbody").setRegistryName("fireironarmorbody").func_77637_a(MCreatorFireMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("fireironarmorlegs").setRegistryName("fireironarmorlegs").func_77637_a(MCreatorFireMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("fireironarmorboots").setRegistryName("fireironarmorboots").func_77637_a(MCreatorFireMod.tab));
 	}
 

@@ -31,15 +31,15 @@ public class MCreatorFireQuartzArmor extends Elementsage_of_fire_diamond.ModElem
 		// boots 13×45=585. The reduction array runs feet, legs, chest, head. All four values are
 		// 9, so the order matters only once they differ. Toughness is 4.5 per piece. The texture
 		// name maps to the fire_quartz_armor_layer_1 and _layer_2 images.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FIREQUARTZARMOR", "age_of_fire_diamond:fire_quartz_armor", 45, new int[]{9, 9, 9, 9}, 90, null, 4.5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FIREQUARTZARMOR", "age_of_fire_diamond:fire_quartz_armor", 45, new int[]{9, 9, 9, 9}, 90, null, 4.5f);
 		// All four pieces share the one material built above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("firequartzarmorhelmet").setRegistryName("firequartzarmorhelmet").func_77637_a(MCreatorFireMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("firequartzarmorbody").setRegistryName("firequartzarmorbody").func_77637_a(MCreatorFireMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("firequartzarmorlegs").setRegistryName("firequartzarmorlegs").func_77637_a(MCreatorFireMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("firequartzarmorboots").setRegistryName("firequartzarmorboots").func_77637_a(MCreatorFireMod.tab));
 	}
 
