@@ -61,7 +61,7 @@ class ClientTest {
 				.sorted().collect(Collectors.joining(" "));
 	}
 
-	/** J1: every element made once in sort order, every block and item registered, every holder filled. */
+	/** Every element made once in sort order, every block and item registered, every holder filled. */
 	static void assertLoaded(Class<?> proxy) throws Exception {
 		assertSame(proxy, age_of_fire_diamond.proxy.getClass());
 		List<Elementsage_of_fire_diamond.ModElement> elements = ((age_of_fire_diamond) Launch.mod).elements.elements;
